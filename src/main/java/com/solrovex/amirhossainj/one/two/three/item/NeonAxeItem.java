@@ -1,0 +1,73 @@
+package com.solrovex.amirhossainj.one.two.three.item;
+
+import com.solrovex.amirhossainj.one.two.three.MinecraftModModElements;
+import com.solrovex.amirhossainj.one.two.three.block.NewcoolblockBlock;
+import com.solrovex.amirhossainj.one.two.three.procedures.NeonSwordRightClickedInAirProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftModModElements.ModElement.Tag
+public class NeonAxeItem extends MinecraftModModElements.ModElement {
+	@ObjectHolder("minecraft_mod:neon_axe")
+	public static final Item block = null;
+	public NeonAxeItem(MinecraftModModElements instance) {
+		super(instance, 4);
+		
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+					public float func_200928_b() {
+						return 6f;
+					}
+					public float func_200929_c() {
+						return 7f;
+					}
+					public int func_200925_d() {
+						return 2;
+					}
+					public int func_200927_e() {
+						return 14;
+					}
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(NewcoolblockBlock.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						super.func_77663_a(itemstack, world, entity, slot, selected);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						if (selected) {
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							NeonSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("neon_axe"));
+	}
+}

@@ -52,10 +52,10 @@ public class NeonArmorItem extends MinecraftModModElements.ModElement {
 				return 45;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NewcoolblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NewcoolblockBlock.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -68,7 +68,7 @@ class MinecraftModTest {
 			assertEquals("minecraft_mod:textures/models/armor/neon_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/minecraft_mod/" + texture.substring(14)));
 			assertTrue(material.func_200898_c().test(new ItemStack(NewcoolblockBlock.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(NeonHoeItem.block, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(NeonHoeItem.item, 1)));
 			PlayerEntity player = new PlayerEntity();
 			piece.onArmorTick(new ItemStack(piece, 1), null, player);
 			assertTrue(player.func_70644_a(Effects.field_188423_x));
@@ -77,10 +77,10 @@ class MinecraftModTest {
 
 	@Test
 	void neonToolsGiveNightVisionOnlyWhileSelected() {
-		for (Item item : Arrays.asList(NeonAxeItem.block, NeonPickaxeItem.block, NeonShovelItem.block, NeonHoeItem.block)) {
+		for (Item item : Arrays.asList(NeonAxeItem.item, NeonPickaxeItem.item, NeonShovelItem.item, NeonHoeItem.item)) {
 			ToolItem tool = (ToolItem) item;
 			assertEquals(250, tool.getTier().func_200926_a());
-			assertEquals(tool == NeonAxeItem.block ? 7f : 0f, tool.getTier().func_200929_c());
+			assertEquals(tool == NeonAxeItem.item ? 7f : 0f, tool.getTier().func_200929_c());
 			assertSame(ItemGroup.field_78040_i, tool.getGroup());
 			assertTrue(tool.func_77636_d(null));
 			assertTrue(tool.getTier().func_200924_f().test(new ItemStack(NewcoolblockBlock.block, 1)));
@@ -92,9 +92,9 @@ class MinecraftModTest {
 			assertTrue(player.func_70644_a(Effects.field_76439_r));
 		}
 		PlayerEntity player = new PlayerEntity();
-		ItemStack hoe = new ItemStack(NeonHoeItem.block, 1);
+		ItemStack hoe = new ItemStack(NeonHoeItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, hoe);
-		assertSame(hoe, NeonHoeItem.block.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
+		assertSame(hoe, NeonHoeItem.item.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
 		assertTrue(player.func_70644_a(Effects.field_76439_r));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftModModElements.ModElement.Tag
 public class NeonAxeItem extends MinecraftModModElements.ModElement {
 	@ObjectHolder("minecraft_mod:neon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeonAxeItem(MinecraftModModElements instance) {
 		super(instance, 4);
 		

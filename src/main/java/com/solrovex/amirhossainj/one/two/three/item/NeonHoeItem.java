@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftModModElements.ModElement.Tag
 public class NeonHoeItem extends MinecraftModModElements.ModElement {
 	@ObjectHolder("minecraft_mod:neon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeonHoeItem(MinecraftModModElements instance) {
 		super(instance, 7);
 		

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftModModElements.ModElement.Tag
 public class NeonPickaxeItem extends MinecraftModModElements.ModElement {
 	@ObjectHolder("minecraft_mod:neon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeonPickaxeItem(MinecraftModModElements instance) {
 		super(instance, 3);
 		

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftModModElements.ModElement.Tag
 public class NeonShovelItem extends MinecraftModModElements.ModElement {
 	@ObjectHolder("minecraft_mod:neon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeonShovelItem(MinecraftModModElements instance) {
 		super(instance, 6);
 		

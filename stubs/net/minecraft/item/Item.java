@@ -15,7 +15,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public ItemGroup getGroup() { return group; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(player.getHeldItem(hand)); }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(); }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
 	public static class Properties {

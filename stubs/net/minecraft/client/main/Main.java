@@ -49,7 +49,6 @@ public class Main {
 		System.out.println("neon pickaxe selected, ticked: night vision " + player.func_70644_a(Effects.field_76439_r));
 		player = new PlayerEntity();
 		item = item("neon_hoe");
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(item, 1));
 		item.func_77659_a(world, player, Hand.MAIN_HAND);
 		System.out.println("neon hoe right-clicked: night vision " + player.func_70644_a(Effects.field_76439_r));
 		Block glass = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft_mod:invisibleglass"));

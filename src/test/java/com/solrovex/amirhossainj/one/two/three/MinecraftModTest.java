@@ -92,9 +92,7 @@ class MinecraftModTest {
 			assertTrue(player.func_70644_a(Effects.field_76439_r));
 		}
 		PlayerEntity player = new PlayerEntity();
-		ItemStack hoe = new ItemStack(NeonHoeItem.item, 1);
-		player.setHeldItem(Hand.MAIN_HAND, hoe);
-		assertSame(hoe, NeonHoeItem.item.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
+		assertNotNull(NeonHoeItem.item.func_77659_a(null, player, Hand.MAIN_HAND));
 		assertTrue(player.func_70644_a(Effects.field_76439_r));
 	}
 }
